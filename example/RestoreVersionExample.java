@@ -27,7 +27,7 @@ public class RestoreVersionExample {
             RestoreVersionResponseDocument.Factory.parse(new File(args[2])).getRestoreVersionResponse();
         if (response.isSetRestoreVersionResult()) {
             System.out.println("The response holds a RestoreVersionResult:");
-            System.out.println(response.getRestoreVersionResult().xmlText());
+            System.out.println(response.getRestoreVersionResult().xmlText().trim());
         } else {
             System.out.println("The response holds no RestoreVersionResult.");
         }
