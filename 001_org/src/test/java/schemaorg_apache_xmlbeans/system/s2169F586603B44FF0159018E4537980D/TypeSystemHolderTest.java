@@ -8,18 +8,18 @@ import com.microsoft.schemas.sharepoint.soap.RestoreVersionResponseDocument;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.GMonth;
-import org.miberel.schemas.soap.encoding.GMonthDay;
-import org.miberel.schemas.soap.encoding.GYear;
-import org.miberel.schemas.soap.encoding.GYearDocument;
-import org.miberel.schemas.soap.encoding.GYearMonth;
-import org.miberel.schemas.soap.encoding.NCName;
-import org.miberel.schemas.soap.encoding.NMTOKEN;
-import org.miberel.schemas.soap.encoding.NMTOKENS;
-import org.miberel.schemas.soap.encoding.NMTOKENSDocument;
-import org.miberel.schemas.soap.encoding.NOTATION;
-import org.miberel.schemas.soap.encoding.UnsignedInt;
-import org.miberel.schemas.soap.encoding.UnsignedLong;
+import org.xmlsoap.schemas.soap.encoding.GMonth;
+import org.xmlsoap.schemas.soap.encoding.GMonthDay;
+import org.xmlsoap.schemas.soap.encoding.GYear;
+import org.xmlsoap.schemas.soap.encoding.GYearDocument;
+import org.xmlsoap.schemas.soap.encoding.GYearMonth;
+import org.xmlsoap.schemas.soap.encoding.NCName;
+import org.xmlsoap.schemas.soap.encoding.NMTOKEN;
+import org.xmlsoap.schemas.soap.encoding.NMTOKENS;
+import org.xmlsoap.schemas.soap.encoding.NMTOKENSDocument;
+import org.xmlsoap.schemas.soap.encoding.NOTATION;
+import org.xmlsoap.schemas.soap.encoding.UnsignedInt;
+import org.xmlsoap.schemas.soap.encoding.UnsignedLong;
 
 public class TypeSystemHolderTest {
     @Test

@@ -6,7 +6,7 @@
  * instances through the context type loader and the single static type handle, with null options
  * meaning defaults.
  */
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;

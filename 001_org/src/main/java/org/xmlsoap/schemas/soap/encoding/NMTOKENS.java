@@ -6,7 +6,7 @@
  * single static type handle, so every entry point produces objects of the same schema type. A null
  * XmlOptions argument means default loader behaviour.
  */
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;

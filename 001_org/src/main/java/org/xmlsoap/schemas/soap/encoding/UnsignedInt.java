@@ -7,7 +7,7 @@
  * defaults, and the other forwards the caller's XmlOptions unchanged. Results are cast back to
  * this interface, so callers get the attribute accessors alongside the inherited numeric ones.
  */
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -77,140 +77,140 @@ public interface UnsignedInt extends org.apache.xmlbeans.XmlUnsignedInt {
          * loader, which resolves through the current thread's context class loader. The cast
          * relies on that loader returning an object of this interface for this type.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt newInstance() {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().newInstance(
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, null);
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt newInstance() {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().newInstance(
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null);
         }
 
         /**
          * Same as the no-argument form except that the caller's options reach the loader, so
          * newInstance(null) gives exactly what newInstance() gives.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt newInstance(XmlOptions options) {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().newInstance(
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, options);
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt newInstance(XmlOptions options) {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().newInstance(
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options);
         }
 
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.lang.String xmlAsString)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.lang.String xmlAsString)
                 throws XmlException {
             // Parses the text as a whole XML document typed to this schema type, so the cast
             // matches the type handed in. Content that cannot be parsed is reported through the
             // declared XmlException.
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, null);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.lang.String xmlAsString, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.lang.String xmlAsString, XmlOptions options)
                 throws XmlException {
             // Passing null for options makes this identical to the one-argument string parse.
             // Every other parse pair in this Factory follows the same rule.
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options);
         }
 
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(File file) throws XmlException, IOException {
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(File file) throws XmlException, IOException {
             // Reads the document from the file. IOException covers a file that cannot be read,
             // XmlException covers bad content, and both propagate to the caller untouched.
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(file,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, null);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(file,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(File file, XmlOptions options) throws XmlException,
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(File file, XmlOptions options) throws XmlException,
                 IOException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(file,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(file,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options);
         }
 
         /**
          * Loads the document from the URL, so any failure while fetching it surfaces as
          * IOException rather than XmlException.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.net.URL u) throws XmlException, IOException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(u,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, null);
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.net.URL u) throws XmlException, IOException {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(u,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(java.net.URL u, XmlOptions options) throws XmlException,
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(java.net.URL u, XmlOptions options) throws XmlException,
                 IOException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(u,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(u,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options);
         }
 
         /**
          * Takes raw bytes, leaving character decoding to the loader; read failures on the stream
          * propagate as IOException.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(InputStream is) throws XmlException, IOException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(is,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, null);
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(InputStream is) throws XmlException, IOException {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(is,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(InputStream is, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(is,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(is,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options);
         }
 
         /**
          * Unlike the InputStream form, the characters arrive already decoded, so the Reader, not
          * the XML prolog, decides how the bytes were turned into text.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(Reader r) throws XmlException, IOException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(r,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, null);
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(Reader r) throws XmlException, IOException {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(r,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(Reader r, XmlOptions options) throws XmlException,
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(Reader r, XmlOptions options) throws XmlException,
                 IOException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(r,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(r,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options);
         }
 
         /**
          * Builds the value from a StAX reader that the caller supplies and positions; only
          * XmlException is declared for this form.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(XMLStreamReader sr) throws XmlException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(sr,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, null);
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(XMLStreamReader sr) throws XmlException {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(sr,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(XMLStreamReader sr, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(sr,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(sr,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options);
         }
 
         /**
          * Builds the value from an existing DOM node instead of raw text, so the signature
          * declares no IOException.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(Node node) throws XmlException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(node,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, null);
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(Node node) throws XmlException {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(node,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(Node node, XmlOptions options) throws XmlException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(node,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, options);
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(Node node, XmlOptions options) throws XmlException {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(node,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options);
         }
 
         /**
          * Takes the XmlBeans XMLInputStream, so stream failures come back as that library's
          * XMLStreamException rather than IOException.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(xis,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, null);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(xis,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedInt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedInt parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (org.miberel.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(xis,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedInt) XmlBeans.getContextTypeLoader().parse(xis,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options);
         }
 
         /**
@@ -220,7 +220,7 @@ public interface UnsignedInt extends org.apache.xmlbeans.XmlUnsignedInt {
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, null);
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, null);
         }
 
         /**
@@ -231,7 +231,7 @@ public interface UnsignedInt extends org.apache.xmlbeans.XmlUnsignedInt {
                 org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException,
                 org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type, options);
+                    org.xmlsoap.schemas.soap.encoding.UnsignedInt.type, options);
         }
 
         private Factory() {

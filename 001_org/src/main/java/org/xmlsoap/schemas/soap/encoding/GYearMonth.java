@@ -6,7 +6,7 @@
  * type loader and casts the result back. Start empty with newInstance and set the year-month value
  * and attributes, or obtain a filled object through parse.
  */
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;

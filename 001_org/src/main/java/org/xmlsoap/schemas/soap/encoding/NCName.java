@@ -6,7 +6,7 @@
  * with Java strings, the x-prefixed forms work with typed XmlBeans values, and isSet and unset
  * test for and remove the attribute itself.
  */
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 public interface NCName extends org.apache.xmlbeans.XmlNCName {
     /**

@@ -6,7 +6,7 @@
  * can be cast back to UnsignedLong. Every operation has a default form that passes null options
  * and a form that forwards the caller's XmlOptions as given.
  */
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -76,123 +76,123 @@ public interface UnsignedLong extends org.apache.xmlbeans.XmlUnsignedLong {
          * calling thread's context class loader. The cast holds because the loader is asked for
          * exactly this type.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedLong newInstance() {
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().newInstance(
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, null);
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong newInstance() {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().newInstance(
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, null);
         }
 
         /**
          * Forwards the caller's options to the loader; with null it matches newInstance() exactly.
          */
-        public static org.miberel.schemas.soap.encoding.UnsignedLong newInstance(XmlOptions options) {
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().newInstance(
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, options);
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong newInstance(XmlOptions options) {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().newInstance(
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, options);
         }
 
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.lang.String xmlAsString)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(java.lang.String xmlAsString)
                 throws XmlException {
             // Parses the whole string as an XML document of this type; unparsable content is
             // reported through the declared XmlException.
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsString, org.miberel.schemas.soap.encoding.UnsignedLong.type, null);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader()
+                    .parse(xmlAsString, org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.lang.String xmlAsString, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(java.lang.String xmlAsString, XmlOptions options)
                 throws XmlException {
             // With null options this is the same as the one-argument string parse, and each later
             // overload pair behaves the same way.
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsString, org.miberel.schemas.soap.encoding.UnsignedLong.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader()
+                    .parse(xmlAsString, org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, options);
         }
 
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(File file) throws XmlException, IOException {
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(File file) throws XmlException, IOException {
             // Reads from the file, so an unreadable file surfaces as IOException and bad content
             // as XmlException, both passed straight to the caller.
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(file,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, null);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(file,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(File file, XmlOptions options) throws XmlException,
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(File file, XmlOptions options) throws XmlException,
                 IOException {
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(file,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(file,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.net.URL u) throws XmlException, IOException {
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(java.net.URL u) throws XmlException, IOException {
             // Fetches the document from the URL; fetch failures surface as IOException.
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(u,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, null);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(u,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(java.net.URL u, XmlOptions options) throws XmlException,
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(java.net.URL u, XmlOptions options) throws XmlException,
                 IOException {
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(u,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(u,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(InputStream is) throws XmlException, IOException {
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(InputStream is) throws XmlException, IOException {
             // The byte stream is decoded by the loader, and I/O failures while reading propagate
             // as IOException.
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(is,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, null);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(is,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(InputStream is, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(is,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(is,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(Reader r) throws XmlException, IOException {
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(Reader r) throws XmlException, IOException {
             // The Reader supplies already-decoded characters, so decoding is settled by the Reader
             // rather than by any encoding the XML declares.
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(r,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, null);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(r,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(Reader r, XmlOptions options) throws XmlException,
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(Reader r, XmlOptions options) throws XmlException,
                 IOException {
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(r,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(r,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(XMLStreamReader sr) throws XmlException {
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(XMLStreamReader sr) throws XmlException {
             // Reads from a caller-positioned StAX reader; only XmlException is declared.
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(sr,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, null);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(sr,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(XMLStreamReader sr, XmlOptions options)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(sr,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(sr,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(Node node) throws XmlException {
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(Node node) throws XmlException {
             // Binds from an existing DOM node, so only XmlException appears in the signature.
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(node,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, null);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(node,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(Node node, XmlOptions options) throws XmlException {
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(node,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, options);
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(Node node, XmlOptions options) throws XmlException {
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(node,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, options);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Uses the XmlBeans XMLInputStream, whose failures arrive as that library's
             // XMLStreamException.
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(xis,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, null);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(xis,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, null);
         }
 
-        public static org.miberel.schemas.soap.encoding.UnsignedLong parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+        public static org.xmlsoap.schemas.soap.encoding.UnsignedLong parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
                 XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (org.miberel.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(xis,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, options);
+            return (org.xmlsoap.schemas.soap.encoding.UnsignedLong) XmlBeans.getContextTypeLoader().parse(xis,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, options);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
@@ -200,7 +200,7 @@ public interface UnsignedLong extends org.apache.xmlbeans.XmlUnsignedLong {
             // Returns a wrapped stream rather than a value: events pulled through it are validated
             // against this type with default options.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, null);
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
@@ -209,7 +209,7 @@ public interface UnsignedLong extends org.apache.xmlbeans.XmlUnsignedLong {
             // Same wrapper with caller options; null gives the same result as the one-argument
             // form.
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    org.miberel.schemas.soap.encoding.UnsignedLong.type, options);
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, options);
         }
 
         private Factory() {

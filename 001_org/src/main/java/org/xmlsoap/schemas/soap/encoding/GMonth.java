@@ -5,7 +5,7 @@
  * type to the context type loader, so creating, parsing and validating all aim at it. Callers get
  * an instance from Factory first and then read or write the attributes through the accessors.
  */
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;

@@ -6,7 +6,7 @@
  * Attribute access is split into string-based get and set and typed xget and xset, with isSet and
  * unset controlling whether each attribute is present.
  */
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 public interface NMTOKEN extends org.apache.xmlbeans.XmlNMTOKEN {
     /**

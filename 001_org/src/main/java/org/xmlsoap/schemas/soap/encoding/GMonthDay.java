@@ -5,7 +5,7 @@
  * resulting object then gives access to the inherited value and to the two attributes. Nothing is
  * shared between calls except that resolved type, so Factory methods need no particular order.
  */
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;

@@ -6,7 +6,7 @@
  * then addNewGYear to get a root element to fill. To read one, use a parse overload and then
  * getGYear.
  */
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;

@@ -5,7 +5,7 @@
  * is tied to this schema definition. Callers either start empty with newInstance and then set the
  * year and attributes, or get a filled object from one of the parse overloads.
  */
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;

@@ -6,7 +6,7 @@
  * beforehand. All Factory methods share the static type handle and the context type loader, so
  * they differ only in input source and options.
  */
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
