@@ -93,7 +93,7 @@ public interface GMonth extends XmlGMonth {
      */
     public static GMonth parse(java.lang.String xmlAsString) throws XmlException {
       return (GMonth) XmlBeans
-          .getContextTypeLoader().parse(xmlAsString, GMonth.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(xmlAsString, GMonth.type, null);
     }
 
     public static GMonth parse(java.lang.String xmlAsString, XmlOptions options)
@@ -104,7 +104,7 @@ public interface GMonth extends XmlGMonth {
 
     public static GMonth parse(File file) throws XmlException, IOException {
       return (GMonth) XmlBeans
-          .getContextTypeLoader().parse(file, GMonth.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(file, GMonth.type, null);
     }
 
     public static GMonth parse(File file, XmlOptions options) throws XmlException,
@@ -115,7 +115,7 @@ public interface GMonth extends XmlGMonth {
 
     public static GMonth parse(URL u) throws XmlException, IOException {
       return (GMonth) XmlBeans
-          .getContextTypeLoader().parse(u, GMonth.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(u, GMonth.type, null);
     }
 
     public static GMonth parse(URL u, XmlOptions options) throws XmlException,
@@ -126,7 +126,7 @@ public interface GMonth extends XmlGMonth {
 
     public static GMonth parse(InputStream is) throws XmlException, IOException {
       return (GMonth) XmlBeans
-          .getContextTypeLoader().parse(is, GMonth.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(is, GMonth.type, null);
     }
 
     public static GMonth parse(InputStream is, XmlOptions options) throws XmlException,
@@ -137,7 +137,7 @@ public interface GMonth extends XmlGMonth {
 
     public static GMonth parse(Reader r) throws XmlException, IOException {
       return (GMonth) XmlBeans
-          .getContextTypeLoader().parse(r, GMonth.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(r, GMonth.type, null);
     }
 
     public static GMonth parse(Reader r, XmlOptions options) throws XmlException,
@@ -148,7 +148,7 @@ public interface GMonth extends XmlGMonth {
 
     public static GMonth parse(XMLStreamReader sr) throws XmlException {
       return (GMonth) XmlBeans
-          .getContextTypeLoader().parse(sr, GMonth.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(sr, GMonth.type, null);
     }
 
     public static GMonth parse(XMLStreamReader sr, XmlOptions options)
@@ -159,7 +159,7 @@ public interface GMonth extends XmlGMonth {
 
     public static GMonth parse(Node node) throws XmlException {
       return (GMonth) XmlBeans
-          .getContextTypeLoader().parse(node, GMonth.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(node, GMonth.type, null);
     }
 
     public static GMonth parse(Node node, XmlOptions options) throws XmlException {
@@ -170,7 +170,7 @@ public interface GMonth extends XmlGMonth {
     public static GMonth parse(XMLInputStream xis) throws XmlException,
         XMLStreamException {
       return (GMonth) XmlBeans
-          .getContextTypeLoader().parse(xis, GMonth.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(xis, GMonth.type, null);
     }
 
     public static GMonth parse(XMLInputStream xis, XmlOptions options)
@@ -187,7 +187,7 @@ public interface GMonth extends XmlGMonth {
         throws XmlException, XMLStreamException {
       return XmlBeans
           .getContextTypeLoader().newValidatingXMLInputStream(xis, GMonth.type,
-              (XmlOptions) null);
+              null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,

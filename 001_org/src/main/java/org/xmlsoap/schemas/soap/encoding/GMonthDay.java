@@ -94,7 +94,7 @@ public interface GMonthDay extends XmlGMonthDay {
      */
     public static GMonthDay parse(java.lang.String xmlAsString) throws XmlException {
       return (GMonthDay) XmlBeans
-          .getContextTypeLoader().parse(xmlAsString, GMonthDay.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(xmlAsString, GMonthDay.type, null);
     }
 
     public static GMonthDay parse(java.lang.String xmlAsString, XmlOptions options)
@@ -105,7 +105,7 @@ public interface GMonthDay extends XmlGMonthDay {
 
     public static GMonthDay parse(File file) throws XmlException, IOException {
       return (GMonthDay) XmlBeans
-          .getContextTypeLoader().parse(file, GMonthDay.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(file, GMonthDay.type, null);
     }
 
     public static GMonthDay parse(File file, XmlOptions options) throws XmlException,
@@ -116,7 +116,7 @@ public interface GMonthDay extends XmlGMonthDay {
 
     public static GMonthDay parse(URL u) throws XmlException, IOException {
       return (GMonthDay) XmlBeans
-          .getContextTypeLoader().parse(u, GMonthDay.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(u, GMonthDay.type, null);
     }
 
     public static GMonthDay parse(URL u, XmlOptions options) throws XmlException,
@@ -127,7 +127,7 @@ public interface GMonthDay extends XmlGMonthDay {
 
     public static GMonthDay parse(InputStream is) throws XmlException, IOException {
       return (GMonthDay) XmlBeans
-          .getContextTypeLoader().parse(is, GMonthDay.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(is, GMonthDay.type, null);
     }
 
     public static GMonthDay parse(InputStream is, XmlOptions options)
@@ -138,7 +138,7 @@ public interface GMonthDay extends XmlGMonthDay {
 
     public static GMonthDay parse(Reader r) throws XmlException, IOException {
       return (GMonthDay) XmlBeans
-          .getContextTypeLoader().parse(r, GMonthDay.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(r, GMonthDay.type, null);
     }
 
     public static GMonthDay parse(Reader r, XmlOptions options)
@@ -149,7 +149,7 @@ public interface GMonthDay extends XmlGMonthDay {
 
     public static GMonthDay parse(XMLStreamReader sr) throws XmlException {
       return (GMonthDay) XmlBeans
-          .getContextTypeLoader().parse(sr, GMonthDay.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(sr, GMonthDay.type, null);
     }
 
     public static GMonthDay parse(XMLStreamReader sr, XmlOptions options)
@@ -160,7 +160,7 @@ public interface GMonthDay extends XmlGMonthDay {
 
     public static GMonthDay parse(Node node) throws XmlException {
       return (GMonthDay) XmlBeans
-          .getContextTypeLoader().parse(node, GMonthDay.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(node, GMonthDay.type, null);
     }
 
     public static GMonthDay parse(Node node, XmlOptions options)
@@ -172,7 +172,7 @@ public interface GMonthDay extends XmlGMonthDay {
     public static GMonthDay parse(XMLInputStream xis) throws XmlException,
         XMLStreamException {
       return (GMonthDay) XmlBeans
-          .getContextTypeLoader().parse(xis, GMonthDay.type, (XmlOptions) null);
+          .getContextTypeLoader().parse(xis, GMonthDay.type, null);
     }
 
     public static GMonthDay parse(XMLInputStream xis, XmlOptions options)
@@ -189,7 +189,7 @@ public interface GMonthDay extends XmlGMonthDay {
         throws XmlException, XMLStreamException {
       return XmlBeans
           .getContextTypeLoader().newValidatingXMLInputStream(xis, GMonthDay.type,
-              (XmlOptions) null);
+              null);
     }
 
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,

@@ -107,7 +107,7 @@ public interface NMTOKENS extends XmlNMTOKENS {
     public static final class Factory {
         public static NMTOKENS newInstance() {
             // Creates an empty instance of NMTOKENS.type with default options.
-            return (NMTOKENS)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(NMTOKENS.type, (XmlOptions)null);
+            return (NMTOKENS)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(NMTOKENS.type, null);
         }
 
         public static NMTOKENS newInstance(XmlOptions options) {
@@ -119,7 +119,7 @@ public interface NMTOKENS extends XmlNMTOKENS {
          * XmlException.
          */
         public static NMTOKENS parse(java.lang.String xmlAsString) throws XmlException {
-            return (NMTOKENS)XmlBeans.getContextTypeLoader().parse(xmlAsString, NMTOKENS.type, (XmlOptions)null);
+            return (NMTOKENS)XmlBeans.getContextTypeLoader().parse(xmlAsString, NMTOKENS.type, null);
         }
 
         public static NMTOKENS parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface NMTOKENS extends XmlNMTOKENS {
          * be read.
          */
         public static NMTOKENS parse(File file) throws XmlException, IOException {
-            return (NMTOKENS)XmlBeans.getContextTypeLoader().parse(file, NMTOKENS.type, (XmlOptions)null);
+            return (NMTOKENS)XmlBeans.getContextTypeLoader().parse(file, NMTOKENS.type, null);
         }
 
         public static NMTOKENS parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface NMTOKENS extends XmlNMTOKENS {
         }
 
         public static NMTOKENS parse(URL u) throws XmlException, IOException {
-            return (NMTOKENS)XmlBeans.getContextTypeLoader().parse(u, NMTOKENS.type, (XmlOptions)null);
+            return (NMTOKENS)XmlBeans.getContextTypeLoader().parse(u, NMTOKENS.type, null);
         }
 
         public static NMTOKENS parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -147,7 +147,7 @@ public interface NMTOKENS extends XmlNMTOKENS {
         }
 
         public static NMTOKENS parse(InputStream is) throws XmlException, IOException {
-            return (NMTOKENS)XmlBeans.getContextTypeLoader().parse(is, NMTOKENS.type, (XmlOptions)null);
+            return (NMTOKENS)XmlBeans.getContextTypeLoader().parse(is, NMTOKENS.type, null);
         }
 
         public static NMTOKENS parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -155,7 +155,7 @@ public interface NMTOKENS extends XmlNMTOKENS {
         }
 
         public static NMTOKENS parse(Reader r) throws XmlException, IOException {
-            return (NMTOKENS)XmlBeans.getContextTypeLoader().parse(r, NMTOKENS.type, (XmlOptions)null);
+            return (NMTOKENS)XmlBeans.getContextTypeLoader().parse(r, NMTOKENS.type, null);
         }
 
         public static NMTOKENS parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -167,7 +167,7 @@ public interface NMTOKENS extends XmlNMTOKENS {
          * declared.
          */
         public static NMTOKENS parse(XMLStreamReader sr) throws XmlException {
-            return (NMTOKENS)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, NMTOKENS.type, (XmlOptions)null);
+            return (NMTOKENS)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, NMTOKENS.type, null);
         }
 
         public static NMTOKENS parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -175,7 +175,7 @@ public interface NMTOKENS extends XmlNMTOKENS {
         }
 
         public static NMTOKENS parse(org.w3c.dom.Node node) throws XmlException {
-            return (NMTOKENS)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, NMTOKENS.type, (XmlOptions)null);
+            return (NMTOKENS)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, NMTOKENS.type, null);
         }
 
         public static NMTOKENS parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
@@ -186,7 +186,7 @@ public interface NMTOKENS extends XmlNMTOKENS {
          * The XMLInputStream overloads may also throw XMLStreamException from the stream.
          */
         public static NMTOKENS parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NMTOKENS)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, NMTOKENS.type, (XmlOptions)null);
+            return (NMTOKENS)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, NMTOKENS.type, null);
         }
 
         public static NMTOKENS parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -198,7 +198,7 @@ public interface NMTOKENS extends XmlNMTOKENS {
          * so validation happens while the caller consumes events.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NMTOKENS.type, (XmlOptions)null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NMTOKENS.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -56,7 +56,7 @@ public interface NMTOKENSDocument extends XmlObject {
     public static final class Factory {
         public static NMTOKENSDocument newInstance() {
             // Starts an empty document with default options; add the root content afterwards.
-            return (NMTOKENSDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(NMTOKENSDocument.type, (XmlOptions)null);
+            return (NMTOKENSDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(NMTOKENSDocument.type, null);
         }
 
         public static NMTOKENSDocument newInstance(XmlOptions options) {
@@ -67,7 +67,7 @@ public interface NMTOKENSDocument extends XmlObject {
          * A parse failure on the string is reported as XmlException.
          */
         public static NMTOKENSDocument parse(java.lang.String xmlAsString) throws XmlException {
-            return (NMTOKENSDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NMTOKENSDocument.type, (XmlOptions)null);
+            return (NMTOKENSDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NMTOKENSDocument.type, null);
         }
 
         public static NMTOKENSDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -78,7 +78,7 @@ public interface NMTOKENSDocument extends XmlObject {
          * File, URL, InputStream and Reader sources also declare IOException for read failures.
          */
         public static NMTOKENSDocument parse(File file) throws XmlException, IOException {
-            return (NMTOKENSDocument)XmlBeans.getContextTypeLoader().parse(file, NMTOKENSDocument.type, (XmlOptions)null);
+            return (NMTOKENSDocument)XmlBeans.getContextTypeLoader().parse(file, NMTOKENSDocument.type, null);
         }
 
         public static NMTOKENSDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface NMTOKENSDocument extends XmlObject {
         }
 
         public static NMTOKENSDocument parse(URL u) throws XmlException, IOException {
-            return (NMTOKENSDocument)XmlBeans.getContextTypeLoader().parse(u, NMTOKENSDocument.type, (XmlOptions)null);
+            return (NMTOKENSDocument)XmlBeans.getContextTypeLoader().parse(u, NMTOKENSDocument.type, null);
         }
 
         public static NMTOKENSDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface NMTOKENSDocument extends XmlObject {
         }
 
         public static NMTOKENSDocument parse(InputStream is) throws XmlException, IOException {
-            return (NMTOKENSDocument)XmlBeans.getContextTypeLoader().parse(is, NMTOKENSDocument.type, (XmlOptions)null);
+            return (NMTOKENSDocument)XmlBeans.getContextTypeLoader().parse(is, NMTOKENSDocument.type, null);
         }
 
         public static NMTOKENSDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface NMTOKENSDocument extends XmlObject {
         }
 
         public static NMTOKENSDocument parse(Reader r) throws XmlException, IOException {
-            return (NMTOKENSDocument)XmlBeans.getContextTypeLoader().parse(r, NMTOKENSDocument.type, (XmlOptions)null);
+            return (NMTOKENSDocument)XmlBeans.getContextTypeLoader().parse(r, NMTOKENSDocument.type, null);
         }
 
         public static NMTOKENSDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface NMTOKENSDocument extends XmlObject {
          * Reads from an already open XMLStreamReader; only XmlException is declared.
          */
         public static NMTOKENSDocument parse(XMLStreamReader sr) throws XmlException {
-            return (NMTOKENSDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, NMTOKENSDocument.type, (XmlOptions)null);
+            return (NMTOKENSDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, NMTOKENSDocument.type, null);
         }
 
         public static NMTOKENSDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface NMTOKENSDocument extends XmlObject {
          * Parses from an existing DOM node rather than raw text.
          */
         public static NMTOKENSDocument parse(org.w3c.dom.Node node) throws XmlException {
-            return (NMTOKENSDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, NMTOKENSDocument.type, (XmlOptions)null);
+            return (NMTOKENSDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, NMTOKENSDocument.type, null);
         }
 
         public static NMTOKENSDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface NMTOKENSDocument extends XmlObject {
          * XMLInputStream sources may also throw XMLStreamException.
          */
         public static NMTOKENSDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NMTOKENSDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, NMTOKENSDocument.type, (XmlOptions)null);
+            return (NMTOKENSDocument)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, NMTOKENSDocument.type, null);
         }
 
         public static NMTOKENSDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -147,7 +147,7 @@ public interface NMTOKENSDocument extends XmlObject {
          * parsed object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NMTOKENSDocument.type, (XmlOptions)null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NMTOKENSDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

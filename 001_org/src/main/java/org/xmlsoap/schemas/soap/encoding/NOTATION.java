@@ -89,7 +89,7 @@ public interface NOTATION extends XmlQName {
     public static final class Factory {
         public static NOTATION newInstance() {
             // Creates an empty NOTATION instance with default options.
-            return (NOTATION)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(NOTATION.type, (XmlOptions)null);
+            return (NOTATION)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(NOTATION.type, null);
         }
 
         public static NOTATION newInstance(XmlOptions options) {
@@ -100,7 +100,7 @@ public interface NOTATION extends XmlQName {
          * A parse failure on the string is reported as XmlException.
          */
         public static NOTATION parse(java.lang.String xmlAsString) throws XmlException {
-            return (NOTATION)XmlBeans.getContextTypeLoader().parse(xmlAsString, NOTATION.type, (XmlOptions)null);
+            return (NOTATION)XmlBeans.getContextTypeLoader().parse(xmlAsString, NOTATION.type, null);
         }
 
         public static NOTATION parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface NOTATION extends XmlQName {
          * File, URL, InputStream and Reader overloads also declare IOException for read failures.
          */
         public static NOTATION parse(File file) throws XmlException, IOException {
-            return (NOTATION)XmlBeans.getContextTypeLoader().parse(file, NOTATION.type, (XmlOptions)null);
+            return (NOTATION)XmlBeans.getContextTypeLoader().parse(file, NOTATION.type, null);
         }
 
         public static NOTATION parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface NOTATION extends XmlQName {
         }
 
         public static NOTATION parse(URL u) throws XmlException, IOException {
-            return (NOTATION)XmlBeans.getContextTypeLoader().parse(u, NOTATION.type, (XmlOptions)null);
+            return (NOTATION)XmlBeans.getContextTypeLoader().parse(u, NOTATION.type, null);
         }
 
         public static NOTATION parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface NOTATION extends XmlQName {
         }
 
         public static NOTATION parse(InputStream is) throws XmlException, IOException {
-            return (NOTATION)XmlBeans.getContextTypeLoader().parse(is, NOTATION.type, (XmlOptions)null);
+            return (NOTATION)XmlBeans.getContextTypeLoader().parse(is, NOTATION.type, null);
         }
 
         public static NOTATION parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -135,7 +135,7 @@ public interface NOTATION extends XmlQName {
         }
 
         public static NOTATION parse(Reader r) throws XmlException, IOException {
-            return (NOTATION)XmlBeans.getContextTypeLoader().parse(r, NOTATION.type, (XmlOptions)null);
+            return (NOTATION)XmlBeans.getContextTypeLoader().parse(r, NOTATION.type, null);
         }
 
         public static NOTATION parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -146,7 +146,7 @@ public interface NOTATION extends XmlQName {
          * Uses an already open XMLStreamReader, so only XmlException is declared.
          */
         public static NOTATION parse(XMLStreamReader sr) throws XmlException {
-            return (NOTATION)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, NOTATION.type, (XmlOptions)null);
+            return (NOTATION)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, NOTATION.type, null);
         }
 
         public static NOTATION parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -154,7 +154,7 @@ public interface NOTATION extends XmlQName {
         }
 
         public static NOTATION parse(org.w3c.dom.Node node) throws XmlException {
-            return (NOTATION)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, NOTATION.type, (XmlOptions)null);
+            return (NOTATION)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, NOTATION.type, null);
         }
 
         public static NOTATION parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
@@ -165,7 +165,7 @@ public interface NOTATION extends XmlQName {
          * XMLInputStream overloads may also throw XMLStreamException from the stream.
          */
         public static NOTATION parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NOTATION)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, NOTATION.type, (XmlOptions)null);
+            return (NOTATION)org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, NOTATION.type, null);
         }
 
         public static NOTATION parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -176,7 +176,7 @@ public interface NOTATION extends XmlQName {
          * Returns a stream checked against NOTATION.type during reading, not a parsed object.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NOTATION.type, (XmlOptions)null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NOTATION.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
