@@ -1,8 +1,7 @@
 /*
  * Builds one SchemaTypeSystem when the class is initialized, by reflectively constructing
- * SchemaTypeSystemImpl with this holder's Class as the constructor argument. Class references are
- * resolved lazily into static fields, and lookup or construction failures surface as
- * RuntimeExceptions.
+ * SchemaTypeSystemImpl with this holder's Class as the constructor argument. Lookup or
+ * construction failures surface as RuntimeExceptions.
  */
 package schemaorg_apache_xmlbeans.system.s2169F586603B44FF0159018E4537980D;
 
@@ -18,33 +17,13 @@ public class TypeSystemHolder{
         try {
             // The implementation is loaded through TypeSystemHolder's own class loader, so it is
             // found wherever this holder was loaded from.
-            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s2169F586603B44FF0159018E4537980D.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass == null ? (typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s2169F586603B44FF0159018E4537980D.TypeSystemHolder")) : typeSystemHolderClass);
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         } catch(java.lang.ClassNotFoundException e) {
             throw new java.lang.RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch(java.lang.Exception e) {
             // Catches reflective failures such as a missing Class constructor; the
             // ClassNotFoundException clause above must stay first.
             throw new java.lang.RuntimeException("Could not instantiate SchemaTypeSystemImpl ("+e.toString()+"): is the version of xbean.jar correct?",e);
-        }
-    } 
-
-    // Lazily resolved class references
-    static Class typeSystemHolderClass;
-
-    /**
-     * With no initializers, values stored here during typeSystem's earlier initialization are
-     * never reset.
-     */
-    static Class classClass;
-
-    static Class loadClass(String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-			// Rethrows as an unchecked error, keeping the original exception as its cause.
-			NoClassDefFoundError err = new NoClassDefFoundError();
-			err.initCause(e);
-			throw err;
         }
     }
 }

@@ -1,7 +1,6 @@
 /*
  * Builds one schema type system when the class initializes, by reflectively constructing
- * SchemaTypeSystemImpl through the holder's own class loader and handing it this holder class. The
- * static Class fields cache lookups, so each name resolves once.
+ * SchemaTypeSystemImpl through the holder's own class loader and handing it this holder class.
  */
 package schemaorg_apache_xmlbeans.system.sF238367F60EA60BA4FB2617304462F36;
 
@@ -10,9 +9,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder {
     public static final org.apache.xmlbeans.SchemaTypeSystem typeSystem = TypeSystemHolder.loadTypeSystem();
 
-    static Class holderClass;
-    static Class classClass;
-
     private TypeSystemHolder() {
     }
 
@@ -20,8 +16,7 @@ public class TypeSystemHolder {
         try {
             // Loads and initializes the implementation via the holder's loader, takes its
             // constructor accepting a Class, and passes the holder class.
-            return (SchemaTypeSystem) ((Class) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null
-                ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sF238367F60EA60BA4FB2617304462F36.TypeSystemHolder")) : holderClass).getClassLoader())).getConstructor(classClass != null ? classClass : (classClass = classForName("java.lang.Class"))).newInstance(new Object[]{holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sF238367F60EA60BA4FB2617304462F36.TypeSystemHolder")) : holderClass});
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         } catch (final ClassNotFoundException e) {
             // Reached when the implementation class cannot be found; other reflection failures go
             // to the general handler below.
@@ -29,20 +24,5 @@ public class TypeSystemHolder {
         } catch (final Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
         }
-    }
-
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            // Wraps the checked exception in a NoClassDefFoundError keeping the cause; the throw
-            // satisfies the compiler though sneakyThrow never returns.
-            throw sneakyThrow(new NoClassDefFoundError().initCause(e));
-        }
-    }
-
-    // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
